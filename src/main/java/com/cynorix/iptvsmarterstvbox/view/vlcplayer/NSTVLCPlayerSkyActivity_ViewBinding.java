@@ -1,0 +1,35 @@
+package com.cynorix.iptvsmarterstvbox.view.vlcplayer;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.getelcorporate.cineplay.R;
+
+public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
+    private NSTVLCPlayerSkyActivity target;
+
+    @UiThread
+    public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View source) {
+        this.target = target;
+
+        // Throws if the layout has no rl_toolbar view or it is not a RelativeLayout.
+        target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        NSTVLCPlayerSkyActivity target = this.target;
+        // A second unbind call throws, since the first one clears target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Dropping the view reference lets it be freed.
+        target.rlToolbar = null;
+    }
+}
